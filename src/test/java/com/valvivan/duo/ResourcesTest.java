@@ -12,6 +12,16 @@ public class ResourcesTest {
   private final Context app = RuntimeEnvironment.getApplication();
 
   @Test
+  public void launcherStartsMainActivity() {
+    var intent = app.getPackageManager().getLaunchIntentForPackage("com.valvivan.duo");
+    var activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    assertEquals(app.getString(R.string.app_name), activity.getTitle());
+    assertEquals(R.style.Theme_App_SplashScreen,
+        app.getPackageManager().resolveActivity(intent, 0).activityInfo.theme);
+    assertEquals(R.style.AppTheme, (int) Shadows.shadowOf(activity).callGetThemeResId());
+  }
+
+  @Test
   public void splashThemeHasAppColour() {
     assertEquals(0xff023c69, app.obtainStyledAttributes(R.style.Theme_App_SplashScreen,
         new int[] {android.R.attr.colorPrimary}).getColor(0, 0));
